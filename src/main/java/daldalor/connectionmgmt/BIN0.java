@@ -112,7 +112,7 @@ class BIN0 {
                 temp0.setHasEventHandlers(false);
                 // A fault matching the first constant and carrying the second message type leaves
                 // the try block for BpCFt0. Any other fault is not routed by this transition.
-                temp0.addCatchTransition(C0.Q__http_schemas_oracle_com_bpel_extension_remoteFault_0, C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_4, "BpCFt0");
+                temp0.addCatchTransition(ConnectionMgmtConstants.REMOTE_FAULT_QNAME, ConnectionMgmtConstants.RUNTIME_FAULT_MESSAGE_QNAME, "BpCFt0");
                 {
                     final BPELSequenceBlock temp1 = new BPELSequenceBlock();
                     temp1.setId("BpSeq1");
@@ -148,8 +148,8 @@ class BIN0 {
                         // Being two-way, this receive needs a matching reply later on the same
                         // partner link and operation. BpRpl1 is that reply on the fault path.
                         temp2.setIsTwoWay(true);
-                        temp2.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmtRequestMessage_6);
-                        temp2.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmt_a);
+                        temp2.setInputMessageType(ConnectionMgmtConstants.CONNECTION_MGMT_REQUEST_MESSAGE_QNAME);
+                        temp2.setPortType(ConnectionMgmtConstants.CONNECTION_MGMT_QNAME);
                         temp2.setMyRole("ConnectionMgmtProvider");
                         // Is this variable a readonly?
                         temp2.setIsVariableReadOnly(true);
@@ -247,9 +247,9 @@ class BIN0 {
                         temp2.setPartnerLinkName("AuthenticationManager");
                         temp2.setOperationName("GetAPIKey");
                         temp2.setInputVariableName("GetAPIKey_InputVariable");
-                        temp2.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_AuthenticationMgrRequestMessage_c);
+                        temp2.setInputMessageType(ConnectionMgmtConstants.AUTHENTICATION_MGR_REQUEST_MESSAGE_QNAME);
                         temp2.setOutputVariableName("GetAPIKey_OutputVariable");
-                        temp2.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_AuthenticationMgrResponseMessage_e);
+                        temp2.setOutputMessageType(ConnectionMgmtConstants.AUTHENTICATION_MGR_RESPONSE_MESSAGE_QNAME);
                     }
                     {
                         final BPELSwitchBlock temp2 = new BPELSwitchBlock();
@@ -279,8 +279,8 @@ class BIN0 {
                                     // and a path. The client prefix and the ns2 prefix are
                                     // registered to the same namespace, so mixing them in one path
                                     // still addresses a single namespace. A count of 0 means the
-                                    // result has no Fault element.
-                                    temp4.setExpression("ora:countNodes('GetAPIKey_OutputVariable','payload','/client:authenticateResult/ns2:Fault') > 0");
+                                    // result has no fault element.
+                                    temp4.setExpression("ora:countNodes('GetAPIKey_OutputVariable','payload','/client:authenticateResult/ns2:fault') > 0");
                                     // Expression language uri
                                     temp4.setExpressionLanguageURI("xpath");
                                     // Type of the Expression object
@@ -298,7 +298,7 @@ class BIN0 {
                                     // This is the exact complement of the first test, so any
                                     // result with a non-negative count matches one of the two. The
                                     // = 0 case leads to the Success sequence.
-                                    temp4.setExpression("ora:countNodes('GetAPIKey_OutputVariable','payload','/client:authenticateResult/ns2:Fault') = 0");
+                                    temp4.setExpression("ora:countNodes('GetAPIKey_OutputVariable','payload','/client:authenticateResult/ns2:fault') = 0");
                                     // Expression language uri
                                     temp4.setExpressionLanguageURI("xpath");
                                     // Type of the Expression object
@@ -473,7 +473,7 @@ class BIN0 {
                                 temp4.setOperationName("Connect");
                                 // Partner Link name
                                 temp4.setPartnerLinkName("ConnectionMgmt");
-                                temp4.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmtResponseMessage_g);
+                                temp4.setMessageType(ConnectionMgmtConstants.CONNECTION_MGMT_RESPONSE_MESSAGE_QNAME);
                             }
                             
                         }
@@ -667,9 +667,9 @@ class BIN0 {
                                 temp4.setPartnerLinkName("DeviceManagerProxy");
                                 temp4.setOperationName("RetrieveCommandHistory");
                                 temp4.setInputVariableName("RetrieveCommandHistory_InputVariable");
-                                temp4.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_RetrieveCommandHistorySoapIn_i);
+                                temp4.setInputMessageType(ConnectionMgmtConstants.DEVICE_MANAGER_RETRIEVE_COMMAND_HISTORY_SOAP_IN_QNAME);
                                 temp4.setOutputVariableName("RetrieveCommandHistory_OutputVariable");
-                                temp4.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_devicemanager_RetrieveCommandHistorySoapOu_m);
+                                temp4.setOutputMessageType(ConnectionMgmtConstants.DEVICE_MANAGER_RETRIEVE_COMMAND_HISTORY_SOAP_OUT_QNAME);
                             }
                             {
                                 final BPEL1AssignNode temp4 = new BPEL1AssignNode();
@@ -1155,9 +1155,9 @@ class BIN0 {
                                         temp6.setPartnerLinkName("GatewayManagerProxy");
                                         temp6.setOperationName("Retrieve");
                                         temp6.setInputVariableName("Retrieve_InputVariable");
-                                        temp6.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_RetrieveSoapIn_o);
+                                        temp6.setInputMessageType(ConnectionMgmtConstants.GATEWAY_MANAGER_RETRIEVE_SOAP_IN_QNAME);
                                         temp6.setOutputVariableName("Retrieve_OutputVariable");
-                                        temp6.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_RetrieveSoapOut_s);
+                                        temp6.setOutputMessageType(ConnectionMgmtConstants.GATEWAY_MANAGER_RETRIEVE_SOAP_OUT_QNAME);
                                     }
                                     {
                                         final BPEL1AssignNode temp6 = new BPEL1AssignNode();
@@ -1686,9 +1686,9 @@ class BIN0 {
                                                         // If_GatewayID_Present both take their first branch.
                                                         temp10.setOperationName("Connect");
                                                         temp10.setInputVariableName("Connect_InputVariable");
-                                                        temp10.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_ConnectSoapIn_u);
+                                                        temp10.setInputMessageType(ConnectionMgmtConstants.GATEWAY_MANAGER_CONNECT_SOAP_IN_QNAME);
                                                         temp10.setOutputVariableName("Connect_OutputVariable");
-                                                        temp10.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_ConnectSoapOut_w);
+                                                        temp10.setOutputMessageType(ConnectionMgmtConstants.GATEWAY_MANAGER_CONNECT_SOAP_OUT_QNAME);
                                                     }
                                                     {
                                                         final BPELSwitchBlock temp10 = new BPELSwitchBlock();

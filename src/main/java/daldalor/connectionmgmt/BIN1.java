@@ -93,9 +93,9 @@ class BIN1 {
     invokeNode.setPartnerLinkName("GatewayManagerProxy");
     invokeNode.setOperationName("Connect");
     invokeNode.setInputVariableName("Connect_InputVariable");
-    invokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_ConnectSoapIn_u);
+    invokeNode.setInputMessageType(ConnectionMgmtConstants.GATEWAY_MANAGER_CONNECT_SOAP_IN_QNAME);
     invokeNode.setOutputVariableName("Connect_OutputVariable");
-    invokeNode.setOutputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_gatewaymanager_ConnectSoapOut_w);
+    invokeNode.setOutputMessageType(ConnectionMgmtConstants.GATEWAY_MANAGER_CONNECT_SOAP_OUT_QNAME);
 
     BPEL1EmptyNode emptyNode;
 
@@ -254,7 +254,7 @@ class BIN1 {
     invalidKeyReply.setPartnerLinkName("ConnectionMgmt");
     // This reply and "BpRpl3" below both send outputVariable as the Connect response on
     // ConnectionMgmt.
-    invalidKeyReply.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmtResponseMessage_g);
+    invalidKeyReply.setMessageType(ConnectionMgmtConstants.CONNECTION_MGMT_RESPONSE_MESSAGE_QNAME);
 
     BPEL1ReplyNode outputReply;
     outputReply = new BPEL1ReplyNode();
@@ -268,7 +268,7 @@ class BIN1 {
     outputReply.setVariableName("outputVariable");
     outputReply.setOperationName("Connect");
     outputReply.setPartnerLinkName("ConnectionMgmt");
-    outputReply.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmtResponseMessage_g);
+    outputReply.setMessageType(ConnectionMgmtConstants.CONNECTION_MGMT_RESPONSE_MESSAGE_QNAME);
 
     /*
     **** Fault handler: copy the caught fault into a fault response and reply with it ****
@@ -476,6 +476,6 @@ class BIN1 {
     faultReply.setVariableName("outputVariable");
     faultReply.setOperationName("Connect");
     faultReply.setPartnerLinkName("ConnectionMgmt");
-    faultReply.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmtResponseMessage_g);
+    faultReply.setMessageType(ConnectionMgmtConstants.CONNECTION_MGMT_RESPONSE_MESSAGE_QNAME);
   }
 }

@@ -34,8 +34,8 @@ public final class BPEL_BIN extends BPEL1Process {
     // The process is started by the "Connect" operation on the ConnectionMgmt partner link
     InitiationInfo ii0 = new InitiationInfo("Connect",
     "ConnectionMgmt", 
-    C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmt_a, 
-    C0.Q__http_xmlns_oracle_com_ouaf_echelon_ConnectionMgmt_a);
+    ConnectionMgmtConstants.CONNECTION_MGMT_QNAME, 
+    ConnectionMgmtConstants.CONNECTION_MGMT_QNAME);
     initiationInfos[0] = ii0;
   }
   
