@@ -1300,7 +1300,7 @@ class BIN0 {
                                                     // the text the gateway result carries character for
                                                     // character. An empty status id passes both
                                                     // inequality tests.
-                                                    temp8.setExpression("bpws:getVariableData('CurrentCommDateTime') = '' and (bpws:getVariableData('LastCommStatusTypeid') != '7E58E836F4A24535BEE97404B4E519B0' and bpws:getVariableData('LastCommStatusTypeid') != 'fc3f906abbe04110bd760e32fa7e5994')");
+                                                    temp8.setExpression("bpws:getVariableData('CurrentCommDateTime') = '' and (bpws:getVariableData('LastCommStatusTypeid') != '7e58e836f4a24535bee97404b4e519b0' and bpws:getVariableData('LastCommStatusTypeid') != 'fc3f906abbe04110bd760e32fa7e5994')");
                                                     // Expression language uri
                                                     temp8.setExpressionLanguageURI("xpath");
                                                     // Type of the Expression object

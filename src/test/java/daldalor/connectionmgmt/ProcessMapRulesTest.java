@@ -1,6 +1,7 @@
 package daldalor.connectionmgmt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.collaxa.cube.engine.ICubeContext;
@@ -19,6 +20,7 @@ import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +28,10 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.xml.namespace.NamespaceContext;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -120,6 +126,34 @@ class ProcessMapRulesTest {
                 assertEquals(copied, expand(counted.group(1)));
             }
         }
+    }
+
+    @Test
+    void doConnectSkipsAGatewayWhoseLastStatusIdIsExcluded() throws Exception {
+        String condition = ((BPEL1SwitchConditionNode) map.get("BpSwN1")).getConditions().get(0).getExpression();
+
+        assertTrue(evaluate(condition, Map.of("CurrentCommDateTime", "", "LastCommStatusTypeid", "0a1b2c3d4e5f40718293a4b5c6d7e8f9")));
+        assertFalse(evaluate(condition, Map.of("CurrentCommDateTime", "", "LastCommStatusTypeid", "7e58e836f4a24535bee97404b4e519b0")));
+    }
+
+    /** A condition evaluated by the JDK's XPath, bpws:getVariableData reading the given values. */
+    private static boolean evaluate(String condition, Map<String, String> variables) throws Exception {
+        XPath xpath = XPathFactory.newInstance().newXPath();
+        xpath.setNamespaceContext(new NamespaceContext() {
+            public String getNamespaceURI(String prefix) {
+                return processBlock().getNSPrefixes().get(prefix);
+            }
+
+            public String getPrefix(String namespaceURI) {
+                return null;
+            }
+
+            public Iterator<String> getPrefixes(String namespaceURI) {
+                return null;
+            }
+        });
+        xpath.setXPathFunctionResolver((name, arity) -> args -> variables.get(args.get(0)));
+        return (Boolean) xpath.evaluate(condition, (Object) null, XPathConstants.BOOLEAN);
     }
 
     private static BPELProcessBlock processBlock() {
