@@ -44,14 +44,14 @@ public final class BPEL_BIN extends BPEL1Process {
    */
   public void initRootScope(IScope scope, ICubeContext ctxt)
     throws CubeException {
-    L0.initPartnerLinks_2(scope, ctxt);
-    L0.initVariables_5(scope, ctxt, this);
-    L0.initCorrelationSets_8(scope, ctxt);
+    RootScope.initPartnerLinks(scope, ctxt);
+    RootScope.initVariables(scope, ctxt, this);
+    RootScope.initCorrelationSets(scope, ctxt);
     // The same set instance is stored in the scope before property aliases are added to it, so
     // those entries can be read back through "__correlationAliases".
     HashSet correlationAliases = new HashSet();
     scope.declareAndSet("__correlationAliases", correlationAliases);
-    L0.initPropertyAliases_11(scope, ctxt, correlationAliases);
+    RootScope.initPropertyAliases(scope, ctxt, correlationAliases);
   }
   
   /**

@@ -17,14 +17,14 @@ import java.util.Set;
  * Holds the static set-up steps for one process scope: its partner links, its variables, and its
  * correlation sets and property aliases, which are empty here.
  */
-final class L0 {
+final class RootScope {
 
 
     /**
      * Declares the four partner links of the scope. Each link is registered under the same string
      * it is given as its name, so the scope key and the link name must be changed together.
      */
-    static void initPartnerLinks_2(IScope scope, ICubeContext context) throws CubeException {
+    static void initPartnerLinks(IScope scope, ICubeContext context) throws CubeException {
         // ConnectionMgmt
         CXPartnerLink link = new CXPartnerLink();
         scope.declareAndSet("ConnectionMgmt", link);
@@ -69,7 +69,7 @@ final class L0 {
      * Declares every variable of the scope and gives each one an initial value, so that later
      * steps find an existing node to read or overwrite.
      */
-    static void initVariables_5(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException {
+    static void initVariables(IScope scope, ICubeContext context, BaseCubeProcess process) throws CubeException {
         // inputVariable
         CXMessageVariable variable = new CXMessageVariable();
         scope.declareAndSet("inputVariable", variable);
@@ -362,12 +362,12 @@ final class L0 {
     /**
      * This scope declares no correlation sets, so the method does nothing.
      */
-    static void initCorrelationSets_8(IScope scope, ICubeContext context) throws CubeException {
+    static void initCorrelationSets(IScope scope, ICubeContext context) throws CubeException {
     }
 
     /**
      * No property aliases are added, so the given set is left unchanged.
      */
-    static void initPropertyAliases_11(IScope scope, ICubeContext context, Set propertyAliases) throws CubeException {
+    static void initPropertyAliases(IScope scope, ICubeContext context, Set propertyAliases) throws CubeException {
     }
 }
