@@ -32,11 +32,10 @@ public final class BPEL_BIN extends BPEL1Process {
 
   static {
     // The process is started by the "Connect" operation on the ConnectionMgmt partner link
-    InitiationInfo ii0 = new InitiationInfo("Connect",
+    initiationInfos[0] = new InitiationInfo("Connect",
     "ConnectionMgmt", 
     ConnectionMgmtConstants.CONNECTION_MGMT_QNAME, 
     ConnectionMgmtConstants.CONNECTION_MGMT_QNAME);
-    initiationInfos[0] = ii0;
   }
   
   /**
