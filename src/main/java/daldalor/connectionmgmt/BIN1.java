@@ -48,7 +48,7 @@ class BIN1 {
     switchNode.setId("BpSwN3");
     switchNode.setParentBlockId("BpSwt3");
     cubeMap.add(switchNode);
-    switchNode.setLineNumber(354 /* Line="354"*/);
+    switchNode.setLineNumber(354);
     // Conditions and target tokens are parallel lists: condition 0 picks "BpSeq7", and the null in
     // slot 1 is the otherwise branch that picks "BpEmp0". Both lists must keep the same length and
     // order.
@@ -60,7 +60,7 @@ class BIN1 {
     cond0.setExpressionLanguageURI("xpath");
     cond0.setExpressionType(2);
     cond0.setName("expression");
-    cond0.setLineNumber(355 /* Line="355"*/);
+    cond0.setLineNumber(355);
     cond0.setParentContext(switchNode);
     conditions.add(cond0);
     conditions.add(null);
@@ -72,7 +72,7 @@ class BIN1 {
     connectSequence.setId("BpSeq7");
     connectSequence.setParentBlockId("BpSwt3");
     cubeMap.add(connectSequence);
-    connectSequence.setLineNumber(362 /* Line="362"*/);
+    connectSequence.setLineNumber(362);
     // Location strings follow the nesting: a child repeats its parent's location plus one more
     // letter, e.g. "AEDBBDBDABCABBAB" for this sequence and "AEDBBDBDABCABBABA" for its invoke.
     connectSequence.setLocation("AEDBBDBDABCABBAB");
@@ -86,7 +86,7 @@ class BIN1 {
     invokeNode.setId("BpInv4");
     invokeNode.setParentBlockId("BpSeq7");
     cubeMap.add(invokeNode);
-    invokeNode.setLineNumber(368 /* Line="368"*/);
+    invokeNode.setLineNumber(368);
     invokeNode.setLocation("AEDBBDBDABCABBABA");
     invokeNode.setName("Provide_Addl_Connect");
     invokeNode.setExitTokensVA(new String[] { "BpSeq7" });
@@ -103,7 +103,7 @@ class BIN1 {
     emptyNode.setId("BpEmp0");
     emptyNode.setParentBlockId("BpSwt3");
     cubeMap.add(emptyNode);
-    emptyNode.setLineNumber(372 /* Line="372"*/);
+    emptyNode.setLineNumber(372);
     emptyNode.setLocation("AEDBBDBDABCABBBA");
     emptyNode.setName("Not_Necessary");
     emptyNode.setExitTokensVA(new String[] { "BpSwt3" });
@@ -114,7 +114,7 @@ class BIN1 {
     emptyNode.setId("BpEmp1");
     emptyNode.setParentBlockId("BpSwt2");
     cubeMap.add(emptyNode);
-    emptyNode.setLineNumber(378 /* Line="378"*/);
+    emptyNode.setLineNumber(378);
     emptyNode.setLocation("AEDBBDBDABCBA");
     emptyNode.setName("Empty1");
     emptyNode.setExitTokensVA(new String[] { "BpSwt2" });
@@ -123,7 +123,7 @@ class BIN1 {
     emptyNode.setId("BpEmp2");
     emptyNode.setParentBlockId("BpSwt1");
     cubeMap.add(emptyNode);
-    emptyNode.setLineNumber(384 /* Line="384"*/);
+    emptyNode.setLineNumber(384);
     emptyNode.setLocation("AEDBBDBDBA");
     emptyNode.setName("Empty_1");
     emptyNode.setExitTokensVA(new String[] { "BpSwt1" });
@@ -137,7 +137,7 @@ class BIN1 {
     invalidKeySequence.setId("BpSeq8");
     invalidKeySequence.setParentBlockId("BpSwt0");
     cubeMap.add(invalidKeySequence);
-    invalidKeySequence.setLineNumber(393 /* Line="393"*/);
+    invalidKeySequence.setLineNumber(393);
     invalidKeySequence.setLocation("AEDCA");
     invalidKeySequence.setExitTokensVA(new String[] { "BpSwt0" });
     invalidKeySequence.setEntryTokensVA(new String[] { "BpAss9" });
@@ -147,7 +147,7 @@ class BIN1 {
     invalidKeyAssign.setId("BpAss9");
     invalidKeyAssign.setParentBlockId("BpSeq8");
     cubeMap.add(invalidKeyAssign);
-    invalidKeyAssign.setLineNumber(394 /* Line="394"*/);
+    invalidKeyAssign.setLineNumber(394);
     invalidKeyAssign.setLocation("AEDCAA");
     invalidKeyAssign.setName("Invalid_Security_Key");
     // Control passes from this assign straight to the reply "BpRpl2" in the same sequence.
@@ -162,7 +162,7 @@ class BIN1 {
     List invalidKeyOps = new ArrayList(2);
     CXAssignFromToOp assignFromToOp;
     assignFromToOp = new CXAssignFromToOp();
-    assignFromToOp.setLineNumber(395 /* Line="395"*/);
+    assignFromToOp.setLineNumber(395);
     assignFromToOp.setLocation("AEDCAAA");
     assignFromToOp.setParentContext(invalidKeyAssign);
     assignFromToOp.setOperation(0);
@@ -171,7 +171,7 @@ class BIN1 {
     */
     CXFrom responseTemplateFrom;
     responseTemplateFrom = new CXFrom();
-    responseTemplateFrom.setLineNumber(396 /* Line="396"*/);
+    responseTemplateFrom.setLineNumber(396);
     responseTemplateFrom.setLocation("AEDCAAAA");
     // This literal creates the <returns>/<status> element that the status copy targets. With
     // insertMissingToData set to 0, that copy depends on the element already being there.
@@ -192,10 +192,10 @@ class BIN1 {
     */
     CXTo responseTo;
     responseTo = new CXTo();
-    responseTo.setLineNumber(402 /* Line="402"*/);
+    responseTo.setLineNumber(402);
     responseTo.setLocation("AEDCAAAB");
     responseTo.setPart("payload");
-    responseTo.setQuery("/client:connectionManagementResponse" /* XPATH*/);
+    responseTo.setQuery("/client:connectionManagementResponse");
     responseTo.setVariable("outputVariable");
     responseTo.setContiguousXPath(false);
     assignFromToOp.setTo(responseTo);
@@ -203,7 +203,7 @@ class BIN1 {
     invalidKeyOps.add(assignFromToOp);
     CXAssignFromToOp statusOp;
     statusOp = new CXAssignFromToOp();
-    statusOp.setLineNumber(404 /* Line="404"*/);
+    statusOp.setLineNumber(404);
     statusOp.setLocation("AEDCAAB");
     statusOp.setParentContext(invalidKeyAssign);
     statusOp.setOperation(0);
@@ -212,12 +212,12 @@ class BIN1 {
     */
     CXFrom statusFrom;
     statusFrom = new CXFrom();
-    statusFrom.setLineNumber(406 /* Line="406"*/);
+    statusFrom.setLineNumber(406);
     statusFrom.setLocation("AEDCAABA");
     statusFrom.setPart("payload");
     // A missing source is not ignored (ignoreMissingFromData is false), so this path expects the
     // status element to be present in the authenticate result.
-    statusFrom.setQuery("/client:authenticateResult/client:returns/client:status" /* XPATH*/);
+    statusFrom.setQuery("/client:authenticateResult/client:returns/client:status");
     statusFrom.setVariable("GetAPIKey_OutputVariable");
     statusFrom.setParentContext(invalidKeyAssign);
     statusOp.setFrom(statusFrom);
@@ -229,10 +229,10 @@ class BIN1 {
     */
     CXTo statusTo;
     statusTo = new CXTo();
-    statusTo.setLineNumber(408 /* Line="408"*/);
+    statusTo.setLineNumber(408);
     statusTo.setLocation("AEDCAABB");
     statusTo.setPart("payload");
-    statusTo.setQuery("/client:connectionManagementResponse/client:returns/client:status" /* XPATH*/);
+    statusTo.setQuery("/client:connectionManagementResponse/client:returns/client:status");
     statusTo.setVariable("outputVariable");
     statusTo.setContiguousXPath(false);
     statusOp.setTo(statusTo);
@@ -245,7 +245,7 @@ class BIN1 {
     invalidKeyReply.setId("BpRpl2");
     invalidKeyReply.setParentBlockId("BpSeq8");
     cubeMap.add(invalidKeyReply);
-    invalidKeyReply.setLineNumber(413 /* Line="413"*/);
+    invalidKeyReply.setLineNumber(413);
     invalidKeyReply.setLocation("AEDCAB");
     invalidKeyReply.setName("Reply_Invalid_Key");
     invalidKeyReply.setExitTokensVA(new String[] { "BpSeq8" });
@@ -261,7 +261,7 @@ class BIN1 {
     outputReply.setId("BpRpl3");
     outputReply.setParentBlockId("BpSeq1");
     cubeMap.add(outputReply);
-    outputReply.setLineNumber(417 /* Line="417"*/);
+    outputReply.setLineNumber(417);
     outputReply.setLocation("AEE");
     outputReply.setName("replyOutput");
     outputReply.setExitTokensVA(new String[] { "BpSeq1" });
@@ -278,7 +278,7 @@ class BIN1 {
     catchFaultBlock.setId("BpCFt0");
     catchFaultBlock.setParentBlockId("BpPrc0");
     cubeMap.add(catchFaultBlock);
-    catchFaultBlock.setLineNumber(107 /* Line="107"*/);
+    catchFaultBlock.setLineNumber(107);
     catchFaultBlock.setLocation("ADA");
     catchFaultBlock.setExitTokensVA(new String[] { "BpPrc0" });
     // FaultVar is the caught fault, and it is read only by the assign inside this handler.
@@ -291,7 +291,7 @@ class BIN1 {
     faultSequence.setId("BpSeq0");
     faultSequence.setParentBlockId("BpCFt0");
     cubeMap.add(faultSequence);
-    faultSequence.setLineNumber(108 /* Line="108"*/);
+    faultSequence.setLineNumber(108);
     faultSequence.setLocation("ADAA");
     faultSequence.setExitTokensVA(new String[] { "BpCFt0" });
     faultSequence.setEntryTokensVA(new String[] { "BpAss0" });
@@ -301,7 +301,7 @@ class BIN1 {
     faultAssign.setId("BpAss0");
     faultAssign.setParentBlockId("BpSeq0");
     cubeMap.add(faultAssign);
-    faultAssign.setLineNumber(109 /* Line="109"*/);
+    faultAssign.setLineNumber(109);
     faultAssign.setLocation("ADAAA");
     faultAssign.setName("RemoteFaultHandler");
     faultAssign.setExitTokensVA(new String[] { "BpRpl0" });
@@ -311,7 +311,7 @@ class BIN1 {
     List faultOps = new ArrayList(4);
     CXAssignFromToOp assignFromToOp0;
     assignFromToOp0 = new CXAssignFromToOp();
-    assignFromToOp0.setLineNumber(110 /* Line="110"*/);
+    assignFromToOp0.setLineNumber(110);
     assignFromToOp0.setLocation("ADAAAA");
     assignFromToOp0.setParentContext(faultAssign);
     assignFromToOp0.setOperation(0);
@@ -320,7 +320,7 @@ class BIN1 {
     */
     CXFrom faultTemplateFrom;
     faultTemplateFrom = new CXFrom();
-    faultTemplateFrom.setLineNumber(111 /* Line="111"*/);
+    faultTemplateFrom.setLineNumber(111);
     faultTemplateFrom.setLocation("ADAAAAA");
     // All elements share one default namespace, so the client: and ns2: prefixes in the target
     // queries must both resolve to it, or the copies will not find their targets. faultActor is
@@ -348,10 +348,10 @@ class BIN1 {
     */
     CXTo faultResponseTo;
     faultResponseTo = new CXTo();
-    faultResponseTo.setLineNumber(123 /* Line="123"*/);
+    faultResponseTo.setLineNumber(123);
     faultResponseTo.setLocation("ADAAAAB");
     faultResponseTo.setPart("payload");
-    faultResponseTo.setQuery("/client:connectionManagementResponse" /* XPATH*/);
+    faultResponseTo.setQuery("/client:connectionManagementResponse");
     faultResponseTo.setVariable("outputVariable");
     faultResponseTo.setContiguousXPath(false);
     assignFromToOp0.setTo(faultResponseTo);
@@ -359,7 +359,7 @@ class BIN1 {
     faultOps.add(assignFromToOp0);
     CXAssignFromToOp faultStringOp;
     faultStringOp = new CXAssignFromToOp();
-    faultStringOp.setLineNumber(125 /* Line="125"*/);
+    faultStringOp.setLineNumber(125);
     faultStringOp.setLocation("ADAAAB");
     faultStringOp.setParentContext(faultAssign);
     faultStringOp.setOperation(0);
@@ -368,7 +368,7 @@ class BIN1 {
     */
     CXFrom summaryFrom;
     summaryFrom = new CXFrom();
-    summaryFrom.setLineNumber(126 /* Line="126"*/);
+    summaryFrom.setLineNumber(126);
     summaryFrom.setLocation("ADAAABA");
     summaryFrom.setPart("summary");
     summaryFrom.setVariable("FaultVar");
@@ -382,10 +382,10 @@ class BIN1 {
     */
     CXTo faultStringTo;
     faultStringTo = new CXTo();
-    faultStringTo.setLineNumber(128 /* Line="128"*/);
+    faultStringTo.setLineNumber(128);
     faultStringTo.setLocation("ADAAABB");
     faultStringTo.setPart("payload");
-    faultStringTo.setQuery("/client:connectionManagementResponse/ns2:fault/ns2:faultString" /* XPATH*/);
+    faultStringTo.setQuery("/client:connectionManagementResponse/ns2:fault/ns2:faultString");
     faultStringTo.setVariable("outputVariable");
     faultStringTo.setContiguousXPath(false);
     faultStringOp.setTo(faultStringTo);
@@ -393,7 +393,7 @@ class BIN1 {
     faultOps.add(faultStringOp);
     CXAssignFromToOp faultDetailOp;
     faultDetailOp = new CXAssignFromToOp();
-    faultDetailOp.setLineNumber(130 /* Line="130"*/);
+    faultDetailOp.setLineNumber(130);
     faultDetailOp.setLocation("ADAAAC");
     faultDetailOp.setParentContext(faultAssign);
     faultDetailOp.setOperation(0);
@@ -402,7 +402,7 @@ class BIN1 {
     */
     CXFrom detailFrom;
     detailFrom = new CXFrom();
-    detailFrom.setLineNumber(131 /* Line="131"*/);
+    detailFrom.setLineNumber(131);
     detailFrom.setLocation("ADAAACA");
     detailFrom.setPart("detail");
     detailFrom.setVariable("FaultVar");
@@ -416,10 +416,10 @@ class BIN1 {
     */
     CXTo detailTo;
     detailTo = new CXTo();
-    detailTo.setLineNumber(133 /* Line="133"*/);
+    detailTo.setLineNumber(133);
     detailTo.setLocation("ADAAACB");
     detailTo.setPart("payload");
-    detailTo.setQuery("/client:connectionManagementResponse/ns2:fault/ns2:detail/ns2:reason/ns2:text" /* XPATH*/);
+    detailTo.setQuery("/client:connectionManagementResponse/ns2:fault/ns2:detail/ns2:reason/ns2:text");
     detailTo.setVariable("outputVariable");
     detailTo.setContiguousXPath(false);
     faultDetailOp.setTo(detailTo);
@@ -427,7 +427,7 @@ class BIN1 {
     faultOps.add(faultDetailOp);
     CXAssignFromToOp faultCodeOp;
     faultCodeOp = new CXAssignFromToOp();
-    faultCodeOp.setLineNumber(135 /* Line="135"*/);
+    faultCodeOp.setLineNumber(135);
     faultCodeOp.setLocation("ADAAAD");
     faultCodeOp.setParentContext(faultAssign);
     faultCodeOp.setOperation(0);
@@ -436,7 +436,7 @@ class BIN1 {
     */
     CXFrom codeFrom;
     codeFrom = new CXFrom();
-    codeFrom.setLineNumber(136 /* Line="136"*/);
+    codeFrom.setLineNumber(136);
     codeFrom.setLocation("ADAAADA");
     codeFrom.setPart("code");
     codeFrom.setVariable("FaultVar");
@@ -450,10 +450,10 @@ class BIN1 {
     */
     CXTo faultCodeTo;
     faultCodeTo = new CXTo();
-    faultCodeTo.setLineNumber(138 /* Line="138"*/);
+    faultCodeTo.setLineNumber(138);
     faultCodeTo.setLocation("ADAAADB");
     faultCodeTo.setPart("payload");
-    faultCodeTo.setQuery("/client:connectionManagementResponse/ns2:fault/ns2:faultCode" /* XPATH*/);
+    faultCodeTo.setQuery("/client:connectionManagementResponse/ns2:fault/ns2:faultCode");
     faultCodeTo.setVariable("outputVariable");
     faultCodeTo.setContiguousXPath(false);
     faultCodeOp.setTo(faultCodeTo);
@@ -466,7 +466,7 @@ class BIN1 {
     faultReply.setId("BpRpl0");
     faultReply.setParentBlockId("BpSeq0");
     cubeMap.add(faultReply);
-    faultReply.setLineNumber(143 /* Line="143"*/);
+    faultReply.setLineNumber(143);
     faultReply.setLocation("ADAAB");
     faultReply.setName("ReturnFault");
     faultReply.setExitTokensVA(new String[] { "BpSeq0" });
