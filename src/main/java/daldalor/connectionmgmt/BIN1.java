@@ -53,16 +53,16 @@ class BIN1 {
     // slot 1 is the otherwise branch that picks "BpEmp0". Both lists must keep the same length and
     // order.
     List conditions = new ArrayList(1);
-    CXExprHolderImpl cond0 = new CXExprHolderImpl();
+    CXExprHolderImpl connectionTypeCondition = new CXExprHolderImpl();
     // The expression compares the variable with a fixed literal, so only that exact string takes
     // the first branch.
-    cond0.setExpression("bpws:getVariableData('Connection_Type') = \"ebcec8adecb142c48fb3951818db1fc4\"");
-    cond0.setExpressionLanguageURI("xpath");
-    cond0.setExpressionType(2);
-    cond0.setName("expression");
-    cond0.setLineNumber(355);
-    cond0.setParentContext(switchNode);
-    conditions.add(cond0);
+    connectionTypeCondition.setExpression("bpws:getVariableData('Connection_Type') = \"ebcec8adecb142c48fb3951818db1fc4\"");
+    connectionTypeCondition.setExpressionLanguageURI("xpath");
+    connectionTypeCondition.setExpressionType(2);
+    connectionTypeCondition.setName("expression");
+    connectionTypeCondition.setLineNumber(355);
+    connectionTypeCondition.setParentContext(switchNode);
+    conditions.add(connectionTypeCondition);
     conditions.add(null);
     switchNode.setConditions(conditions);
     switchNode.setTargetTokens(new String[] { "BpSeq7","BpEmp0" });
@@ -160,12 +160,12 @@ class BIN1 {
     // the status is written into it. Swapping them would overwrite the copied status with the
     // template's empty <status/>.
     List invalidKeyOps = new ArrayList(2);
-    CXAssignFromToOp assignFromToOp;
-    assignFromToOp = new CXAssignFromToOp();
-    assignFromToOp.setLineNumber(395);
-    assignFromToOp.setLocation("AEDCAAA");
-    assignFromToOp.setParentContext(invalidKeyAssign);
-    assignFromToOp.setOperation(0);
+    CXAssignFromToOp responseTemplateOp;
+    responseTemplateOp = new CXAssignFromToOp();
+    responseTemplateOp.setLineNumber(395);
+    responseTemplateOp.setLocation("AEDCAAA");
+    responseTemplateOp.setParentContext(invalidKeyAssign);
+    responseTemplateOp.setOperation(0);
     /*
                     ------ > FROM
     */
@@ -183,10 +183,10 @@ class BIN1 {
     "</connectionManagementResponse>\n" +
     "");
     responseTemplateFrom.setParentContext(invalidKeyAssign);
-    assignFromToOp.setFrom(responseTemplateFrom);
-    assignFromToOp.setIgnoreMissingFromData(false);
-    assignFromToOp.setInsertMissingToData(0);
-    assignFromToOp.setCopyQName(false);
+    responseTemplateOp.setFrom(responseTemplateFrom);
+    responseTemplateOp.setIgnoreMissingFromData(false);
+    responseTemplateOp.setInsertMissingToData(0);
+    responseTemplateOp.setCopyQName(false);
     /*
                     ------ > TO
     */
@@ -198,9 +198,9 @@ class BIN1 {
     responseTo.setQuery("/client:connectionManagementResponse");
     responseTo.setVariable("outputVariable");
     responseTo.setContiguousXPath(false);
-    assignFromToOp.setTo(responseTo);
-    responseTo.setParentContext(assignFromToOp);
-    invalidKeyOps.add(assignFromToOp);
+    responseTemplateOp.setTo(responseTo);
+    responseTo.setParentContext(responseTemplateOp);
+    invalidKeyOps.add(responseTemplateOp);
     CXAssignFromToOp statusOp;
     statusOp = new CXAssignFromToOp();
     statusOp.setLineNumber(404);
@@ -309,12 +309,12 @@ class BIN1 {
     // faultString, detail to reason/text, code to faultCode. The template must stay first, or it
     // would wipe out the values copied before it.
     List faultOps = new ArrayList(4);
-    CXAssignFromToOp assignFromToOp0;
-    assignFromToOp0 = new CXAssignFromToOp();
-    assignFromToOp0.setLineNumber(110);
-    assignFromToOp0.setLocation("ADAAAA");
-    assignFromToOp0.setParentContext(faultAssign);
-    assignFromToOp0.setOperation(0);
+    CXAssignFromToOp faultTemplateOp;
+    faultTemplateOp = new CXAssignFromToOp();
+    faultTemplateOp.setLineNumber(110);
+    faultTemplateOp.setLocation("ADAAAA");
+    faultTemplateOp.setParentContext(faultAssign);
+    faultTemplateOp.setOperation(0);
     /*
     ------ > FROM
     */
@@ -339,10 +339,10 @@ class BIN1 {
     "</connectionManagementResponse>\n" +
     "");
     faultTemplateFrom.setParentContext(faultAssign);
-    assignFromToOp0.setFrom(faultTemplateFrom);
-    assignFromToOp0.setIgnoreMissingFromData(false);
-    assignFromToOp0.setInsertMissingToData(0);
-    assignFromToOp0.setCopyQName(false);
+    faultTemplateOp.setFrom(faultTemplateFrom);
+    faultTemplateOp.setIgnoreMissingFromData(false);
+    faultTemplateOp.setInsertMissingToData(0);
+    faultTemplateOp.setCopyQName(false);
     /*
                     ------ > TO
     */
@@ -354,9 +354,9 @@ class BIN1 {
     faultResponseTo.setQuery("/client:connectionManagementResponse");
     faultResponseTo.setVariable("outputVariable");
     faultResponseTo.setContiguousXPath(false);
-    assignFromToOp0.setTo(faultResponseTo);
-    faultResponseTo.setParentContext(assignFromToOp0);
-    faultOps.add(assignFromToOp0);
+    faultTemplateOp.setTo(faultResponseTo);
+    faultResponseTo.setParentContext(faultTemplateOp);
+    faultOps.add(faultTemplateOp);
     CXAssignFromToOp faultStringOp;
     faultStringOp = new CXAssignFromToOp();
     faultStringOp.setLineNumber(125);
